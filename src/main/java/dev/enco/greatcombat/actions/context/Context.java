@@ -1,0 +1,3 @@
+package dev.enco.greatcombat.actions.context;
+
+public record Context(String text) {}
