@@ -7,7 +7,7 @@ import lombok.RequiredArgsConstructor;
 @RequiredArgsConstructor
 public enum ActionType {
     MESSAGE((player, context, replacement) ->
-            player.sendMessage(context.text().formatted((Object[]) replacement)));
+            player.sendMessage(context.text().formatted(replacement)));
 
     private final Action action;
 }
